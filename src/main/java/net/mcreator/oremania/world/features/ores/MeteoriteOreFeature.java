@@ -1,0 +1,75 @@
+package net.mcreator.oremania.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.oremania.init.OreManiaModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature that places veins only in the dimension held by generate_dimensions.
+ */
+public class MeteoriteOreFeature extends OreFeature {
+	public static MeteoriteOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	/**
+	 * Each call makes a new instance and overwrites all three statics, which stay null until the
+	 * first call.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new MeteoriteOreFeature();
+		// BlockStateMatchTest compares exact states, so only the default state of each of the four
+		// listed blocks is replaced. Vein size is 4.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ore_mania:meteorite_ore", FEATURE,
+				new OreConfiguration(List.of(
+
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), OreManiaModBlocks.METEORITE_ORE.get().m_49966_()),
+
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), OreManiaModBlocks.METEORITE_ORE.get().m_49966_()),
+
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), OreManiaModBlocks.METEORITE_ORE.get().m_49966_()),
+
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), OreManiaModBlocks.METEORITE_ORE.get().m_49966_())),
+
+						4));
+		// Must run after CONFIGURED_FEATURE is set. Modifiers apply in order: 3 copies, spread
+		// within the chunk, a height between anchors -10 and 50, then the biome check.
+		PLACED_FEATURE = PlacementUtils.m_206509_("ore_mania:meteorite_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-10), VerticalAnchor.m_158922_(50)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public MeteoriteOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Returning false places nothing, even where the biome check passed.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_())) {
+			return false;
+		}
+		return super.m_142674_(context);
+	}
+}
