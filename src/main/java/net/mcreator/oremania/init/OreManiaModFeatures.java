@@ -1,5 +1,7 @@
 package net.mcreator.oremania.init;
 
+import java.util.List;
+
 import net.mcreator.oremania.world.features.ores.AncientOreFeature;
 import net.mcreator.oremania.world.features.ores.AngelOreFeature;
 import net.mcreator.oremania.world.features.ores.CorruptOreFeature;
@@ -15,7 +17,10 @@ import net.mcreator.oremania.world.features.ores.MeteoriteOreFeature;
 import net.mcreator.oremania.world.features.ores.OceanicOreFeature;
 import net.mcreator.oremania.world.features.ores.PolariteOreFeature;
 import net.mcreator.oremania.world.features.ores.SolarOreFeature;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -49,4 +54,17 @@ public class OreManiaModFeatures {
 	public static final RegistryObject<Feature<?>> ENDER_ORE = REGISTRY.register("ender_ore", EnderOreFeature::feature);
 	public static final RegistryObject<Feature<?>> HELL_ORE = REGISTRY.register("hell_ore", HellOreFeature::feature);
 	public static final RegistryObject<Feature<?>> CORRUPT_ORE = REGISTRY.register("corrupt_ore", CorruptOreFeature::feature);
+
+	/**
+	 * Every biome lists all 15 placed features; each feature's own generate_dimensions check keeps
+	 * it to its dimension.
+	 */
+	@SubscribeEvent
+	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
+		event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).addAll(List.of(DragoniteOreFeature.PLACED_FEATURE, AngelOreFeature.PLACED_FEATURE,
+				GriffoniteOreFeature.PLACED_FEATURE, GoliathOreFeature.PLACED_FEATURE, ForbiddenOreFeature.PLACED_FEATURE, PolariteOreFeature.PLACED_FEATURE,
+				OceanicOreFeature.PLACED_FEATURE, SolarOreFeature.PLACED_FEATURE, LunarOreFeature.PLACED_FEATURE, LicheOreFeature.PLACED_FEATURE,
+				MeteoriteOreFeature.PLACED_FEATURE, AncientOreFeature.PLACED_FEATURE, EnderOreFeature.PLACED_FEATURE, HellOreFeature.PLACED_FEATURE,
+				CorruptOreFeature.PLACED_FEATURE));
+	}
 }

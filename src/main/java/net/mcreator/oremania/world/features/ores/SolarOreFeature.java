@@ -3,12 +3,14 @@ package net.mcreator.oremania.world.features.ores;
 import java.util.List;
 import java.util.Set;
 
+import net.mcreator.oremania.init.OreManiaModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -20,6 +22,7 @@ import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
 /**
  * Ore feature for solar ore. It is restricted to the dimensions in generate_dimensions.
@@ -38,7 +41,12 @@ public class SolarOreFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new SolarOreFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ore_mania:solar_ore", FEATURE, new OreConfiguration(List.of(), 2));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ore_mania:solar_ore", FEATURE, new OreConfiguration(
+				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), OreManiaModBlocks.SOLAR_ORE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), OreManiaModBlocks.SOLAR_ORE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), OreManiaModBlocks.SOLAR_ORE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), OreManiaModBlocks.SOLAR_ORE.get().m_49966_())),
+				2));
 		// One attempt per chunk, moved within the chunk square, held between anchors -90 and -50,
 		// and filtered to biomes this placed feature is added to.
 		PLACED_FEATURE = PlacementUtils.m_206509_("ore_mania:solar_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's ItemStack: an item and a count; no item means an empty stack.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class ItemStack {
+	public static final ItemStack EMPTY = new ItemStack(null, 0);
+	private final Item item;
+	private final int count;
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.asItem();
+		this.count = count;
+	}
+
+	public Item m_41720_() {
+		return item;
+	}
+
+	public int getCount() {
+		return isEmpty() ? 0 : count;
+	}
+
+	public boolean isEmpty() {
+		return item == null || count <= 0;
+	}
+}

@@ -1,0 +1,51 @@
+// Stand-in for Minecraft's BlockBehaviour: a block's properties.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+
+public abstract class BlockBehaviour {
+	protected final Properties properties;
+
+	protected BlockBehaviour(Properties properties) {
+		this.properties = properties;
+	}
+
+	public static class Properties {
+		private final Material material;
+		private SoundType sound;
+		private float destroyTime;
+		private float explosionResistance;
+		private float friction = 0.6f;
+		boolean requiresCorrectToolForDrops;
+
+		private Properties(Material material) {
+			this.material = material;
+		}
+
+		public static Properties m_60939_(Material material) {
+			return new Properties(material);
+		}
+
+		public Properties m_60918_(SoundType sound) {
+			this.sound = sound;
+			return this;
+		}
+
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = explosionResistance;
+			return this;
+		}
+
+		public Properties m_60999_() {
+			this.requiresCorrectToolForDrops = true;
+			return this;
+		}
+
+		public Properties m_60911_(float friction) {
+			this.friction = friction;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's BlockState: a block's one state.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+
+	public boolean requiresCorrectToolForDrops() {
+		return block.properties.requiresCorrectToolForDrops;
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's HeightRangePlacement: a uniform y between two absolute anchors, both included.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.Random;
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+
+public class HeightRangePlacement extends PlacementModifier {
+	public final VerticalAnchor minInclusive;
+	public final VerticalAnchor maxInclusive;
+
+	private HeightRangePlacement(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
+		this.minInclusive = minInclusive;
+		this.maxInclusive = maxInclusive;
+	}
+
+	public static HeightRangePlacement m_191680_(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
+		return new HeightRangePlacement(minInclusive, maxInclusive);
+	}
+
+	@Override
+	public Stream<BlockPos> getPositions(ServerLevel level, PlacedFeature feature, Random random, BlockPos pos) {
+		int y = minInclusive.y() + random.nextInt(maxInclusive.y() - minInclusive.y() + 1);
+		return Stream.of(new BlockPos(pos.x(), y, pos.z()));
+	}
+}
