@@ -1,3 +1,4 @@
+import java.util.Arrays;
 import java.util.IntSummaryStatistics;
 import java.util.List;
 import java.util.Map;
@@ -38,12 +39,12 @@ public class OreManiaExample {
 
 	private static void mine(String blockId, String tool) {
 		Block block = ForgeRegistries.BLOCKS.getValue("ore_mania:" + blockId);
-		List<String> tiers = List.of("wood", "stone", "iron", "gold", "diamond", "netherite");
-		if (block == null || !(tiers.contains(tool) || tool.equals("hand"))) {
+		Tiers tier = Arrays.stream(Tiers.values()).filter(t -> t.name().toLowerCase().equals(tool)).findFirst().orElse(null);
+		if (block == null || (tier == null && !tool.equals("hand"))) {
 			System.out.println(USAGE);
 			return;
 		}
-		ItemStack held = tool.equals("hand") ? ItemStack.EMPTY : new ItemStack(new PickaxeItem(Tiers.valueOf(tool.toUpperCase()), new Item.Properties()), 1);
+		ItemStack held = tier == null ? ItemStack.EMPTY : new ItemStack(new PickaxeItem(tier, new Item.Properties()), 1);
 		ServerLevel level = new ServerLevel(Level.f_46428_);
 		BlockPos pos = new BlockPos(0, 64, 0);
 		level.setBlock(pos, block.m_49966_());

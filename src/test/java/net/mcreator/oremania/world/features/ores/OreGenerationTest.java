@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
@@ -52,13 +53,14 @@ class OreGenerationTest {
 			Random random = new Random(1);
 			for (int chunk = 0; chunk < 200; chunk++)
 				level.generateChunk(chunk, 0, random);
+			Map<Object, PlacedFeature> byFeature = level.biome.getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).stream().map(Holder::value)
+					.collect(Collectors.toMap(f -> f.feature().value().feature(), f -> f));
 			Set<String> placed = new HashSet<>();
 			level.placed().forEach((pos, state) -> {
 				String id = ForgeRegistries.BLOCKS.getKey(state.getBlock());
 				placed.add(id.substring("ore_mania:".length(), id.length() - "_ore".length()));
 				assertSame(fillers.get(dimension), before.getBlockState(pos).getBlock(), id + " at " + pos);
-				PlacedFeature feature = level.biome.getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).stream().map(Holder::value)
-						.filter(f -> f.feature().value().feature() == ForgeRegistries.FEATURES.getValue(id)).findFirst().orElseThrow();
+				PlacedFeature feature = byFeature.get(ForgeRegistries.FEATURES.getValue(id));
 				HeightRangePlacement height = feature.placement().stream().filter(HeightRangePlacement.class::isInstance).map(HeightRangePlacement.class::cast).findFirst().orElseThrow();
 				int reach = ((OreConfiguration) feature.feature().value().config()).size - 1;
 				assertTrue(pos.y() >= height.minInclusive.y() - reach && pos.y() <= height.maxInclusive.y() + reach, id + " at " + pos);
