@@ -1,6 +1,7 @@
 import java.util.Arrays;
 import java.util.IntSummaryStatistics;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
 import java.util.TreeMap;
@@ -39,7 +40,7 @@ public class OreManiaExample {
 
 	private static void mine(String blockId, String tool) {
 		Block block = ForgeRegistries.BLOCKS.getValue("ore_mania:" + blockId);
-		Tiers tier = Arrays.stream(Tiers.values()).filter(t -> t.name().toLowerCase().equals(tool)).findFirst().orElse(null);
+		Tiers tier = Arrays.stream(Tiers.values()).filter(t -> t.name().toLowerCase(Locale.ROOT).equals(tool)).findFirst().orElse(null);
 		if (block == null || (tier == null && !tool.equals("hand"))) {
 			System.out.println(USAGE);
 			return;
